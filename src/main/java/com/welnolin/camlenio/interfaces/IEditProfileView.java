@@ -1,0 +1,10 @@
+package com.welnolin.camlenio.interfaces;
+
+import com.welnolin.camlenio.models.BaseResponse;
+
+/**
+ * One result callback beyond the five methods IView already requires.
+ */
+public interface IEditProfileView extends IView {
+    void onEditProfileSuccess(BaseResponse baseResponse);
+}

@@ -1,0 +1,10 @@
+package com.welnolin.camlenio.interfaces;
+
+import com.welnolin.camlenio.models.BaseResponse;
+
+/**
+ * Declares one callback; IView supplies the loading, error and Context methods.
+ */
+public interface IRemitterRegistrationView extends IView {
+    void onRemitterRegisterSuccess(BaseResponse baseResponse);
+}
