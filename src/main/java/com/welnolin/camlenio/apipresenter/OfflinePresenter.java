@@ -155,8 +155,10 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 getView().enableLoadingBar(false, "");
                 if (response.isSuccessful() && response.body() != null) {
-                    // The server's message on success is shown through onErrorToast as well.
+                    // The server's message on success is shown through onErrorToast as well, then
+                    // the view clears its inputs and reloads the form.
                     getView().onErrorToast(response.body().getMessage());
+                    getView().onOfflineFormSubmitSuccess();
                 } else {
                     // Any non-successful status, or a successful one with no body, shows this
                     // fixed text. The server's error body is not read.

@@ -2,6 +2,8 @@ package com.welnolin.camlenio.apis;
 
 import android.app.Application;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -28,7 +30,8 @@ public class AppController extends Application {
 
     /**
      * The ApiInterface with 30-second timeouts. The base URL is the system property
-     * api.base.url, or ApiInterface.BASE_URL when it is not set.
+     * api.base.url, or ApiInterface.BASE_URL when it is not set. Callbacks run on the main thread
+     * (Retrofit only finds the main thread by itself on Dalvik).
      */
     public synchronized ApiInterface getApiInterfaceTimeOut30Sec() {
         if (apiInterfaceTimeOut30Sec == null) {
@@ -40,6 +43,7 @@ public class AppController extends Application {
             apiInterfaceTimeOut30Sec = new Retrofit.Builder()
                     .baseUrl(System.getProperty("api.base.url", ApiInterface.BASE_URL))
                     .client(client)
+                    .callbackExecutor(ContextCompat.getMainExecutor(this))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(ApiInterface.class);

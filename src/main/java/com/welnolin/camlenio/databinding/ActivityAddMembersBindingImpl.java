@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welnolin.camlenio.BR;
 import com.welnolin.camlenio.R;
 
 /**
- * Concrete binding for activity_add_members: fills the views of its base class.
+ * Concrete binding for activity_add_members: fills the views of its base class and forwards rebinding to its includes.
  */
 public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding {
 
@@ -19,7 +20,11 @@ public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_matarial_design"},
+            new int[] {8},
+            new int[] {com.welnolin.camlenio.R.layout.toolbar_matarial_design});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnsignin, 1);
         sViewsWithIds.put(R.id.etemail, 2);
@@ -28,7 +33,6 @@ public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding {
         sViewsWithIds.put(R.id.etname, 5);
         sViewsWithIds.put(R.id.etrole, 6);
         sViewsWithIds.put(R.id.image, 7);
-        sViewsWithIds.put(R.id.includeLayout, 8);
         sViewsWithIds.put(R.id.llRootLayout, 9);
         sViewsWithIds.put(R.id.materialcard, 10);
         sViewsWithIds.put(R.id.svLogin, 11);
@@ -48,7 +52,7 @@ public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityAddMembersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
@@ -56,7 +60,7 @@ public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding {
             , (com.google.android.material.textfield.TextInputEditText) bindings[5]
             , (android.widget.AutoCompleteTextView) bindings[6]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.ToolbarMatarialDesignBinding) bindings[8]
+            , (com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (com.google.android.material.card.MaterialCardView) bindings[10]
             , (androidx.core.widget.NestedScrollView) bindings[11]
@@ -68,6 +72,7 @@ public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding {
             , (android.widget.TextView) bindings[17]
             , (android.view.View) bindings[18]
             );
+        setContainedBinding(this.includeLayout);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -77,8 +82,9 @@ public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeLayout.invalidateAll();
         requestRebind();
     }
 
@@ -88,6 +94,9 @@ public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -99,7 +108,26 @@ public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeLayout((com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeLayout(com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding IncludeLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,6 +138,7 @@ public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welnolin.camlenio.BR;
 import com.welnolin.camlenio.R;
 
 /**
- * Concrete binding for activity_all_bbps_service: fills the views of its base class.
+ * Concrete binding for activity_all_bbps_service: fills the views of its base class and forwards rebinding to its includes.
  */
 public class ActivityAllBbpsServiceBindingImpl extends ActivityAllBbpsServiceBinding {
 
@@ -19,10 +20,13 @@ public class ActivityAllBbpsServiceBindingImpl extends ActivityAllBbpsServiceBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_matarial_design"},
+            new int[] {2},
+            new int[] {com.welnolin.camlenio.R.layout.toolbar_matarial_design});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bbpsrecycler, 1);
-        sViewsWithIds.put(R.id.includeLayout, 2);
         sViewsWithIds.put(R.id.linearLayout, 3);
         sViewsWithIds.put(R.id.llRootLayout, 4);
         sViewsWithIds.put(R.id.svLogin, 5);
@@ -35,13 +39,14 @@ public class ActivityAllBbpsServiceBindingImpl extends ActivityAllBbpsServiceBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAllBbpsServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.ToolbarMatarialDesignBinding) bindings[2]
+            , (com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.core.widget.NestedScrollView) bindings[5]
             );
+        setContainedBinding(this.includeLayout);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -51,8 +56,9 @@ public class ActivityAllBbpsServiceBindingImpl extends ActivityAllBbpsServiceBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeLayout.invalidateAll();
         requestRebind();
     }
 
@@ -62,6 +68,9 @@ public class ActivityAllBbpsServiceBindingImpl extends ActivityAllBbpsServiceBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -73,7 +82,26 @@ public class ActivityAllBbpsServiceBindingImpl extends ActivityAllBbpsServiceBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeLayout((com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeLayout(com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding IncludeLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -84,6 +112,7 @@ public class ActivityAllBbpsServiceBindingImpl extends ActivityAllBbpsServiceBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

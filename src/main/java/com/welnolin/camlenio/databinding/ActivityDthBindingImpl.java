@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welnolin.camlenio.BR;
 import com.welnolin.camlenio.R;
 
 /**
- * Concrete binding for activity_dth: fills the views of its base class.
+ * Concrete binding for activity_dth: fills the views of its base class and forwards rebinding to its includes.
  */
 public class ActivityDthBindingImpl extends ActivityDthBinding {
 
@@ -19,7 +20,11 @@ public class ActivityDthBindingImpl extends ActivityDthBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(38);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_matarial_design"},
+            new int[] {16},
+            new int[] {com.welnolin.camlenio.R.layout.toolbar_matarial_design});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_edit, 1);
         sViewsWithIds.put(R.id.btncon, 2);
@@ -36,7 +41,6 @@ public class ActivityDthBindingImpl extends ActivityDthBinding {
         sViewsWithIds.put(R.id.image, 13);
         sViewsWithIds.put(R.id.img_dth, 14);
         sViewsWithIds.put(R.id.img_dth_icon, 15);
-        sViewsWithIds.put(R.id.includeLayout, 16);
         sViewsWithIds.put(R.id.ll_amount_add, 17);
         sViewsWithIds.put(R.id.ll_amt, 18);
         sViewsWithIds.put(R.id.ll_edit, 19);
@@ -67,7 +71,7 @@ public class ActivityDthBindingImpl extends ActivityDthBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private ActivityDthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -83,7 +87,7 @@ public class ActivityDthBindingImpl extends ActivityDthBinding {
             , (android.widget.RelativeLayout) bindings[13]
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[15]
-            , (android.widget.ToolbarMatarialDesignBinding) bindings[16]
+            , (com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding) bindings[16]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[18]
             , (android.widget.LinearLayout) bindings[19]
@@ -106,6 +110,7 @@ public class ActivityDthBindingImpl extends ActivityDthBinding {
             , (android.view.View) bindings[36]
             , (android.view.View) bindings[37]
             );
+        setContainedBinding(this.includeLayout);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -115,8 +120,9 @@ public class ActivityDthBindingImpl extends ActivityDthBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeLayout.invalidateAll();
         requestRebind();
     }
 
@@ -126,6 +132,9 @@ public class ActivityDthBindingImpl extends ActivityDthBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -137,7 +146,26 @@ public class ActivityDthBindingImpl extends ActivityDthBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeLayout((com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeLayout(com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding IncludeLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -148,6 +176,7 @@ public class ActivityDthBindingImpl extends ActivityDthBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

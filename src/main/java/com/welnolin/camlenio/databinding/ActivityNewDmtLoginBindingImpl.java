@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welnolin.camlenio.BR;
 import com.welnolin.camlenio.R;
 
 /**
- * Concrete binding for activity_new_dmt_login: fills the views of its base class.
+ * Concrete binding for activity_new_dmt_login: fills the views of its base class and forwards rebinding to its includes.
  */
 public class ActivityNewDmtLoginBindingImpl extends ActivityNewDmtLoginBinding {
 
@@ -19,7 +20,11 @@ public class ActivityNewDmtLoginBindingImpl extends ActivityNewDmtLoginBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_matarial_design"},
+            new int[] {7},
+            new int[] {com.welnolin.camlenio.R.layout.toolbar_matarial_design});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_adhar_login, 1);
         sViewsWithIds.put(R.id.etadharnumber, 2);
@@ -27,7 +32,6 @@ public class ActivityNewDmtLoginBindingImpl extends ActivityNewDmtLoginBinding {
         sViewsWithIds.put(R.id.etmobilenumber, 4);
         sViewsWithIds.put(R.id.etotp, 5);
         sViewsWithIds.put(R.id.icon, 6);
-        sViewsWithIds.put(R.id.includeLayout, 7);
         sViewsWithIds.put(R.id.ll_adhar, 8);
         sViewsWithIds.put(R.id.llRootLayout, 9);
         sViewsWithIds.put(R.id.svLogin, 10);
@@ -51,14 +55,14 @@ public class ActivityNewDmtLoginBindingImpl extends ActivityNewDmtLoginBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityNewDmtLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (android.widget.AutoCompleteTextView) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[5]
             , (android.widget.ImageView) bindings[6]
-            , (android.widget.ToolbarMatarialDesignBinding) bindings[7]
+            , (com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.core.widget.NestedScrollView) bindings[10]
@@ -74,6 +78,7 @@ public class ActivityNewDmtLoginBindingImpl extends ActivityNewDmtLoginBinding {
             , (android.view.View) bindings[20]
             , (android.view.View) bindings[21]
             );
+        setContainedBinding(this.includeLayout);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -83,8 +88,9 @@ public class ActivityNewDmtLoginBindingImpl extends ActivityNewDmtLoginBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeLayout.invalidateAll();
         requestRebind();
     }
 
@@ -94,6 +100,9 @@ public class ActivityNewDmtLoginBindingImpl extends ActivityNewDmtLoginBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -105,7 +114,26 @@ public class ActivityNewDmtLoginBindingImpl extends ActivityNewDmtLoginBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeLayout((com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeLayout(com.welnolin.camlenio.databinding.ToolbarMatarialDesignBinding IncludeLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -116,6 +144,7 @@ public class ActivityNewDmtLoginBindingImpl extends ActivityNewDmtLoginBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -21,49 +21,43 @@ public class CrdPlanBindingImpl extends CrdPlanBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.amount, 1);
-        sViewsWithIds.put(R.id.btn_viewdetails, 2);
-        sViewsWithIds.put(R.id.card_planview, 3);
-        sViewsWithIds.put(R.id.description, 4);
-        sViewsWithIds.put(R.id.imps, 5);
-        sViewsWithIds.put(R.id.line4, 6);
-        sViewsWithIds.put(R.id.line5, 7);
-        sViewsWithIds.put(R.id.line7, 8);
-        sViewsWithIds.put(R.id.sms, 9);
-        sViewsWithIds.put(R.id.tvtitleview, 10);
-        sViewsWithIds.put(R.id.valueaccountnumber, 11);
+        sViewsWithIds.put(R.id.line4, 1);
+        sViewsWithIds.put(R.id.tvtitleview, 2);
+        sViewsWithIds.put(R.id.amount, 3);
+        sViewsWithIds.put(R.id.view1, 4);
+        sViewsWithIds.put(R.id.line5, 5);
+        sViewsWithIds.put(R.id.imps, 6);
+        sViewsWithIds.put(R.id.valuesvalidity, 7);
+        sViewsWithIds.put(R.id.view2, 8);
+        sViewsWithIds.put(R.id.line7, 9);
+        sViewsWithIds.put(R.id.description, 10);
+        sViewsWithIds.put(R.id.sms, 11);
         sViewsWithIds.put(R.id.valuessms, 12);
-        sViewsWithIds.put(R.id.valuesvalidity, 13);
-        sViewsWithIds.put(R.id.view1, 14);
-        sViewsWithIds.put(R.id.view2, 15);
+        sViewsWithIds.put(R.id.valueaccountnumber, 13);
+        sViewsWithIds.put(R.id.btn_viewdetails, 14);
     }
-    // views
-    @NonNull
-    private final android.view.View mboundView0;
 
     public CrdPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private CrdPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (androidx.cardview.widget.CardView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[14]
+            , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[9]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[13]
-            , (android.view.View) bindings[14]
-            , (android.view.View) bindings[15]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[8]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -159,6 +159,6 @@ public abstract class HomeNewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of an inflated home_new hierarchy. The layout id selects which
     // binding class is built for it.
-    return bind(component, view, R.layout.home_new);
+    return (HomeNewBinding)bind(component, view, R.layout.home_new);
   }
 }

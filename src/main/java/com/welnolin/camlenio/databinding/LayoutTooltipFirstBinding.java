@@ -104,6 +104,6 @@ public abstract class LayoutTooltipFirstBinding extends ViewDataBinding {
   public static LayoutTooltipFirstBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated layout_tooltip_first hierarchy.
-    return bind(component, view, R.layout.layout_tooltip_first);
+    return (LayoutTooltipFirstBinding)bind(component, view, R.layout.layout_tooltip_first);
   }
 }

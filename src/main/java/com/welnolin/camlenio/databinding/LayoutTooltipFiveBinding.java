@@ -104,6 +104,6 @@ public abstract class LayoutTooltipFiveBinding extends ViewDataBinding {
   public static LayoutTooltipFiveBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated layout_tooltip_five hierarchy.
-    return bind(component, view, R.layout.layout_tooltip_five);
+    return (LayoutTooltipFiveBinding)bind(component, view, R.layout.layout_tooltip_five);
   }
 }

@@ -104,6 +104,6 @@ public abstract class LayoutTooltipFourBinding extends ViewDataBinding {
   public static LayoutTooltipFourBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated layout_tooltip_four hierarchy.
-    return bind(component, view, R.layout.layout_tooltip_four);
+    return (LayoutTooltipFourBinding)bind(component, view, R.layout.layout_tooltip_four);
   }
 }

@@ -104,6 +104,6 @@ public abstract class LayoutTooltipSecondBinding extends ViewDataBinding {
   public static LayoutTooltipSecondBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated layout_tooltip_second hierarchy.
-    return bind(component, view, R.layout.layout_tooltip_second);
+    return (LayoutTooltipSecondBinding)bind(component, view, R.layout.layout_tooltip_second);
   }
 }

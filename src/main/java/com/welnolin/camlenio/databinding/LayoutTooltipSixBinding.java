@@ -104,6 +104,6 @@ public abstract class LayoutTooltipSixBinding extends ViewDataBinding {
   public static LayoutTooltipSixBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated layout_tooltip_six hierarchy.
-    return bind(component, view, R.layout.layout_tooltip_six);
+    return (LayoutTooltipSixBinding)bind(component, view, R.layout.layout_tooltip_six);
   }
 }

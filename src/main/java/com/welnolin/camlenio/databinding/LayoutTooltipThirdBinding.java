@@ -99,6 +99,6 @@ public abstract class LayoutTooltipThirdBinding extends ViewDataBinding {
   public static LayoutTooltipThirdBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated layout_tooltip_third hierarchy.
-    return bind(component, view, R.layout.layout_tooltip_third);
+    return (LayoutTooltipThirdBinding)bind(component, view, R.layout.layout_tooltip_third);
   }
 }

@@ -124,7 +124,6 @@ public class MainNewAepsKycActivity extends AppCompatActivity implements View.On
             setupGenderDropdown();
             binding.etGender.showDropDown();
         });
-        binding.etDob.setOnClickListener(v -> setupDobPicker());
         binding.etName.setText(kycModel.getFirstName());
         binding.etMobile.setText(kycModel.getPhoneNumber());
         binding.etEmail.setText(kycModel.getEmail());

@@ -51,6 +51,13 @@ public class StorageUtil {
         return model == null ? new KycModel() : model;
     }
 
+    /**
+     * Keeps the KYC details of the user's profile for the AEPS onboarding form.
+     */
+    public void saveKYCInfo(KycModel model) {
+        preferences.edit().putString(KYC_INFO, gson.toJson(model)).apply();
+    }
+
     public ModelUserInfo getUserInfo() {
         ModelUserInfo model = gson.fromJson(preferences.getString(USER_INFO, ""), ModelUserInfo.class);
         return model == null ? new ModelUserInfo() : model;
