@@ -40,6 +40,7 @@ public final class StubBackend {
     private void registerApis() {
         // One line per API class, e.g.:
         // new OfflineApi(this).register();
+        new AepsKycApi(this).register();
     }
 
     public int port() {
