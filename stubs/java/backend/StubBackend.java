@@ -40,6 +40,8 @@ public final class StubBackend {
     private void registerApis() {
         // One line per API class, e.g.:
         // new OfflineApi(this).register();
+        new XpressSenderApi(this).register();
+        new XpressTxnApi(this).register();
     }
 
     public int port() {
