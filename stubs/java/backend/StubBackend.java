@@ -41,6 +41,8 @@ public final class StubBackend {
         // One line per API class, e.g.:
         // new OfflineApi(this).register();
         new AepsKycApi(this).register();
+        new XpressSenderApi(this).register();
+        new XpressTxnApi(this).register();
     }
 
     public int port() {
