@@ -40,6 +40,8 @@ public final class StubBackend {
     private void registerApis() {
         // One line per API class, e.g.:
         // new OfflineApi(this).register();
+        new OfflineServiceApi(this).register();
+        new TopUpApi(this).register();
     }
 
     public int port() {
