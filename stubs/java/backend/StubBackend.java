@@ -43,6 +43,8 @@ public final class StubBackend {
         new AepsKycApi(this).register();
         new XpressSenderApi(this).register();
         new XpressTxnApi(this).register();
+        new OfflineServiceApi(this).register();
+        new TopUpApi(this).register();
     }
 
     public int port() {
