@@ -38,8 +38,7 @@ public final class StubBackend {
     }
 
     private void registerApis() {
-        // One line per API class, e.g.:
-        // new OfflineApi(this).register();
+        // One line per job's API class.
         new AepsKycApi(this).register();
         new XpressSenderApi(this).register();
         new XpressTxnApi(this).register();
