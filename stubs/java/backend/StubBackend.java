@@ -40,6 +40,10 @@ public final class StubBackend {
     private void registerApis() {
         // One line per API class, e.g.:
         // new OfflineApi(this).register();
+        new KycUserApi(this).register();
+        new NewKycDmtApi(this).register();
+        new CashDepositApi(this).register();
+        new PanVerificationApi(this).register();
     }
 
     public int port() {
