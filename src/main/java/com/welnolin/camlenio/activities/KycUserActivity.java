@@ -103,9 +103,14 @@ public class KycUserActivity extends AppCompatActivity implements IUserKycView {
 
     /**
      * Sends the details as text parts and each picked file as a file part; what was not picked is
-     * left out, and the server says what is missing.
+     * left out, and the server says what is missing. A form with no part at all can't be sent.
      */
     private void submitKyc() {
+        if (fields.isEmpty() && pdfUri == null && photos[PAN] == null && photos[AADHAR_FRONT] == null
+                && photos[AADHAR_BACK] == null && photos[SHOP] == null) {
+            new CustomToastNotification(activity, "Pick your documents");
+            return;
+        }
         if (!NetworkAlertUtility.isInternetConnection2(activity)) {
             NetworkAlertUtility.showNetworkFailureAlert(activity);
             return;
