@@ -44,6 +44,12 @@ public final class StubBackend {
         new XpressTxnApi(this).register();
         new OfflineServiceApi(this).register();
         new TopUpApi(this).register();
+        // One line per API class, e.g.:
+        // new OfflineApi(this).register();
+        new KycUserApi(this).register();
+        new NewKycDmtApi(this).register();
+        new CashDepositApi(this).register();
+        new PanVerificationApi(this).register();
     }
 
     public int port() {
