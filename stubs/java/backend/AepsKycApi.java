@@ -10,19 +10,14 @@ package backend;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
-public final class AepsKycApi {
+public final class AepsKycApi implements Api {
     /** The form's parts in the order the app sends them. */
     private static final String[] PARTS = {"mobile", "name", "gender", "pan", "email", "aadhaar", "dateOfBirth",
             "address[full]", "address[city]", "address[pincode]", "latitude", "longitude"};
-
-    /** The instance registered on each running backend, for in-process tests. */
-    private static final Map<StubBackend, AepsKycApi> REGISTERED = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final StubBackend backend;
     /** Accepted onboardings, each the form as posted. */
@@ -32,14 +27,9 @@ public final class AepsKycApi {
         this.backend = backend;
     }
 
+    @Override
     public void register() {
         backend.route("POST", "aeps/VReg-new", this::onboard);
-        REGISTERED.put(backend, this);
-    }
-
-    /** The instance registered on that backend. */
-    public static AepsKycApi of(StubBackend backend) {
-        return REGISTERED.get(backend);
     }
 
     /** The accepted onboardings so far, each the form as posted. */

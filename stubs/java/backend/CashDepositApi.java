@@ -7,18 +7,16 @@ package backend;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class CashDepositApi {
-    /** The instance of the backend started last, so that tests can read what it kept. */
-    public static volatile CashDepositApi latest;
+public final class CashDepositApi implements Api {
 
     private final StubBackend backend;
     public final Set<String> onboarded = ConcurrentHashMap.newKeySet();
 
     public CashDepositApi(StubBackend backend) {
         this.backend = backend;
-        latest = this;
     }
 
+    @Override
     public void register() {
         backend.route("POST", "u-cashdeposit", this::onboard);
     }

@@ -10,15 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class KycUserApi {
+public final class KycUserApi implements Api {
     /** Text parts a submission needs, in the form's order. */
     private static final List<String> REQUIRED_FIELDS = List.of("first_name", "last_name", "gender",
             "phone_number", "dob", "address", "pincode", "state", "district", "aadhar_number", "pan_number");
     /** File parts a submission needs. */
     private static final List<String> REQUIRED_FILES = List.of("pan_image", "aadhar_front", "aadhar_back");
 
-    /** The instance of the backend started last, so that tests can read what it kept. */
-    public static volatile KycUserApi latest;
 
     private final StubBackend backend;
     private final List<Map<String, String>> states;
@@ -32,9 +30,9 @@ public final class KycUserApi {
         this.states = backend.seed().table("states");
         this.districts = backend.seed().table("districts");
         this.profile = backend.seed().table("profile").get(0);
-        latest = this;
     }
 
+    @Override
     public void register() {
         backend.route("GET", "states", r -> Response.ok(Json.obj("status", "true",
                 "data", Json.obj("states", areas(states, null)))));

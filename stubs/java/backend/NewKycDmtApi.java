@@ -10,11 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class NewKycDmtApi {
+public final class NewKycDmtApi implements Api {
     private static final List<String> REQUIRED = List.of("mobile", "first_name", "last_name", "address", "pincode", "dob", "otp");
 
-    /** The instance of the backend started last, so that tests can read what it kept. */
-    public static volatile NewKycDmtApi latest;
 
     private final StubBackend backend;
     /** mobile → the fields of its accepted KYC */
@@ -22,9 +20,9 @@ public final class NewKycDmtApi {
 
     public NewKycDmtApi(StubBackend backend) {
         this.backend = backend;
-        latest = this;
     }
 
+    @Override
     public void register() {
         backend.route("POST", "newkyc", this::newKyc);
     }

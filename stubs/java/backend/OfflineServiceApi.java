@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class OfflineServiceApi {
+public final class OfflineServiceApi implements Api {
     private final StubBackend backend;
     /** service id → service name */
     private final Map<String, String> services = new LinkedHashMap<>();
@@ -27,6 +27,7 @@ public final class OfflineServiceApi {
         }
     }
 
+    @Override
     public void register() {
         backend.route("POST", "view-offline-service", this::view);
         backend.route("POST", "submit-offline-service-form", this::submit);

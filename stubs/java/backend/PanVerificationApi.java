@@ -9,9 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class PanVerificationApi {
-    /** The instance of the backend started last, so that tests can read what it kept. */
-    public static volatile PanVerificationApi latest;
+public final class PanVerificationApi implements Api {
 
     private final StubBackend backend;
     private final List<Map<String, String>> pans;
@@ -20,9 +18,9 @@ public final class PanVerificationApi {
     public PanVerificationApi(StubBackend backend) {
         this.backend = backend;
         this.pans = backend.seed().table("pans");
-        latest = this;
     }
 
+    @Override
     public void register() {
         backend.route("POST", "other-service/pan_verification", this::verify);
     }

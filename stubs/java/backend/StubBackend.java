@@ -14,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -22,6 +23,7 @@ public final class StubBackend {
     private final Seed seed;
     /** path (relative to /api/) → method → handler */
     private final Map<String, Map<String, Handler>> routes = new HashMap<>();
+    private final Map<Class<?>, Object> apis = new LinkedHashMap<>();
 
     private StubBackend(int port, Path seedDir) throws IOException {
         this.seed = new Seed(seedDir);
@@ -38,18 +40,22 @@ public final class StubBackend {
     }
 
     private void registerApis() {
-        // One line per job's API class.
-        new AepsKycApi(this).register();
-        new XpressSenderApi(this).register();
-        new XpressTxnApi(this).register();
-        new OfflineServiceApi(this).register();
-        new TopUpApi(this).register();
-        // One line per API class, e.g.:
-        // new OfflineApi(this).register();
-        new KycUserApi(this).register();
-        new NewKycDmtApi(this).register();
-        new CashDepositApi(this).register();
-        new PanVerificationApi(this).register();
+        // One API class per job; each registers its routes.
+        apis.put(OfflineServiceApi.class, new OfflineServiceApi(this));
+        apis.put(TopUpApi.class, new TopUpApi(this));
+        apis.put(XpressSenderApi.class, new XpressSenderApi(this));
+        apis.put(XpressTxnApi.class, new XpressTxnApi(this));
+        apis.put(AepsKycApi.class, new AepsKycApi(this));
+        apis.put(KycUserApi.class, new KycUserApi(this));
+        apis.put(NewKycDmtApi.class, new NewKycDmtApi(this));
+        apis.put(CashDepositApi.class, new CashDepositApi(this));
+        apis.put(PanVerificationApi.class, new PanVerificationApi(this));
+        apis.values().forEach(api -> ((Api) api).register());
+    }
+
+    /** The API object of that class on this server, whose state in-process tests read. */
+    public <T> T api(Class<T> type) {
+        return type.cast(apis.get(type));
     }
 
     public int port() {

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class TopUpApi {
+public final class TopUpApi implements Api {
     private final StubBackend backend;
     private final List<Map<String, String>> banks;
     /** Top-up requests, oldest first: amount, bank_id, utr_number, status, created_at, payment_proof (file name). */
@@ -27,6 +27,7 @@ public final class TopUpApi {
         requests = backend.seed().table("topup_requests");
     }
 
+    @Override
     public void register() {
         backend.route("GET", "get-offline-topup", this::list);
         backend.route("POST", "submit-payment", this::submit);

@@ -8,7 +8,7 @@ package backend;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class XpressSenderApi {
+public final class XpressSenderApi implements Api {
     private final StubBackend backend;
     /** mobile → {first_name, last_name} */
     private final Map<String, Map<String, String>> senders = new LinkedHashMap<>();
@@ -18,6 +18,7 @@ public final class XpressSenderApi {
         for (Map<String, String> row : backend.seed().table("payout_senders")) senders.put(row.get("mobile"), row);
     }
 
+    @Override
     public void register() {
         backend.route("POST", "payout/check-mobile", this::checkMobile);
         backend.route("POST", "payout/user-register", this::userRegister);

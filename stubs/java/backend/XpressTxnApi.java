@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class XpressTxnApi {
+public final class XpressTxnApi implements Api {
     private final StubBackend backend;
     private final List<Map<String, String>> txns;
 
@@ -20,6 +20,7 @@ public final class XpressTxnApi {
         this.txns = backend.seed().table("payout_txns");
     }
 
+    @Override
     public void register() {
         backend.route("POST", "payout-data-xpress", this::payoutData);
         backend.route("POST", "payout/check-status", this::checkStatus);

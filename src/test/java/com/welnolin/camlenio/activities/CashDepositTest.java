@@ -28,7 +28,7 @@ public class CashDepositTest {
     public void bothScreensOnboardAMobile() {
         onboard(OnBoardActivity.class, "9812345678");
         onboard(OnBoardDepositActivity.class, "9823456789");
-        assertEquals(Set.of("9812345678", "9823456789"), CashDepositApi.latest.onboarded);
+        assertEquals(Set.of("9812345678", "9823456789"), backend.backend.api(CashDepositApi.class).onboarded);
     }
 
     /** Empty input stopped on the screen, a malformed one refused by the backend, then a complete one. */

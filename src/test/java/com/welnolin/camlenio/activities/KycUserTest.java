@@ -81,7 +81,7 @@ public class KycUserTest {
         BackendRule.await(() -> BackendRule.lastToast() != null);
 
         assertEquals("KYC of Asha Verma received with 5 documents", BackendRule.lastToast());
-        Request sent = KycUserApi.latest.submissions.get(0);
+        Request sent = backend.backend.api(KycUserApi.class).submissions.get(0);
         assertEquals(new TreeSet<>(List.of("first_name", "last_name", "gender", "email", "phone_number", "dob", "shop_name",
                 "shop_address", "address", "pincode", "city", "state", "district", "aadhar_number", "pan_number")),
                 new TreeSet<>(sent.fields.keySet()));
@@ -110,7 +110,7 @@ public class KycUserTest {
         KycUserActivity partial = Robolectric.buildActivity(KycUserActivity.class, intent).setup().get();
         partial.binding.btnsubmit.performClick();
         BackendRule.await(() -> "last_name is required".equals(BackendRule.lastToast()));
-        assertEquals(0, KycUserApi.latest.submissions.size());
+        assertEquals(0, backend.backend.api(KycUserApi.class).submissions.size());
     }
 
     /** Taps an item of a drop-down's open list. */

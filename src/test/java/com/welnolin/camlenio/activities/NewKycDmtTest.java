@@ -47,7 +47,7 @@ public class NewKycDmtTest {
 
         assertEquals("KYC of Ravi Kumar (9876501234) completed", BackendRule.lastToast());
         assertEquals(Map.of("mobile", "9876501234", "first_name", "Ravi", "last_name", "Kumar", "address", "4 Park Street",
-                "pincode", "700016", "dob", "1992-03-08", "otp", "123456"), NewKycDmtApi.latest.customers.get("9876501234"));
+                "pincode", "700016", "dob", "1992-03-08", "otp", "123456"), backend.backend.api(NewKycDmtApi.class).customers.get("9876501234"));
     }
 
     @Test
@@ -66,10 +66,10 @@ public class NewKycDmtTest {
             assertTrue(fields[i].hasFocus());
             fields[i].setText(kept);
         }
-        assertTrue(NewKycDmtApi.latest.customers.isEmpty());
+        assertTrue(backend.backend.api(NewKycDmtApi.class).customers.isEmpty());
 
         screen.binding.btnSubmit.performClick();
         BackendRule.await(() -> "dob must be yyyy-MM-dd".equals(BackendRule.lastToast()));
-        assertTrue(NewKycDmtApi.latest.customers.isEmpty());
+        assertTrue(backend.backend.api(NewKycDmtApi.class).customers.isEmpty());
     }
 }

@@ -41,7 +41,7 @@ public class PanVerificationTest {
         BackendRule.await(() -> screen.binding.status.getText().toString().equals("NOT FOUND"));
         assertEquals("", screen.binding.cName.getText().toString());
         assertEquals("", screen.binding.date.getText().toString());
-        assertEquals(List.of("ABCPV1234K", "ABCDE1234F"), PanVerificationApi.latest.lookups);
+        assertEquals(List.of("ABCPV1234K", "ABCDE1234F"), backend.backend.api(PanVerificationApi.class).lookups);
     }
 
     @Test
@@ -53,6 +53,6 @@ public class PanVerificationTest {
         screen.binding.etaccountnumber.setText("AB12");
         screen.binding.submit.performClick();
         BackendRule.await(() -> "Invalid PAN: AB12".equals(BackendRule.lastToast()));
-        assertTrue(PanVerificationApi.latest.lookups.isEmpty());
+        assertTrue(backend.backend.api(PanVerificationApi.class).lookups.isEmpty());
     }
 }

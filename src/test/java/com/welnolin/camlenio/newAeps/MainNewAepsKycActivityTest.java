@@ -75,7 +75,7 @@ public class MainNewAepsKycActivityTest {
         assertEquals("[{mobile=9876543210, name=Asha Verma, gender=F, pan=ABCDE1234F, email=asha@example.com,"
                 + " aadhaar=123412341234, dateOfBirth=1990-05-17, address[full]=12 MG Road, address[city]=Pune,"
                 + " address[pincode]=411001, latitude=18.5204, longitude=73.8567}]",
-                AepsKycApi.of(backend.backend).onboardings().toString());
+                backend.backend.api(AepsKycApi.class).onboardings().toString());
         assertEquals("Onboarding request 1 received for Asha Verma", BackendRule.lastToast());
         assertEquals(NewOnBoardStatusActActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -113,7 +113,7 @@ public class MainNewAepsKycActivityTest {
         BackendRule.await(() -> "Invalid PAN number".equals(BackendRule.lastToast()));
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(AepsKycApi.of(backend.backend).onboardings().isEmpty());
+        assertTrue(backend.backend.api(AepsKycApi.class).onboardings().isEmpty());
     }
 
     @Test
