@@ -1,5 +1,17 @@
 package com.welnolin.camlenio.apipresenter;
 
+import android.app.Activity;
+
+import com.welnolin.camlenio.extra.CustomToastNotification;
+import com.welnolin.camlenio.utils.Utils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
 /**
  * Holds the view that a presenter reports to. Each screen creates its presenter and attaches
  * itself with setView before the first request.
@@ -14,5 +26,35 @@ public class BasePresenter<V> {
 
     public V getView() {
         return view;
+    }
+
+    /**
+     * The presenters' handling of a refused request's JSON body: its "message" is shown; an
+     * "active" key (whatever its value) or "error": true ends the session. A body that isn't JSON
+     * shows nothing.
+     */
+    protected static void showErrorBody(Activity context, ResponseBody errorBody) {
+        try {
+            JSONObject jObjError = new JSONObject(errorBody.string());
+            String message = "";
+            if (jObjError.has("message")) {
+                message = jObjError.getString("message");
+            }
+            if (jObjError.has("active")) {
+                if (jObjError.getBoolean("active")) {
+                    new CustomToastNotification(context, message);
+                }
+                Utils.userLogoutDeleteAccount(context);
+            }
+            if (jObjError.has("message")) {
+                new CustomToastNotification(context, message);
+            }
+            if (jObjError.has("error") && jObjError.getBoolean("error")) {
+                new CustomToastNotification(context, message);
+                Utils.userLogoutDeleteAccount(context);
+            }
+        } catch (JSONException | IOException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -5,22 +5,17 @@ import android.app.Activity;
 
 import com.welnolin.camlenio.R;
 import com.welnolin.camlenio.apis.AppController;
-import com.welnolin.camlenio.extra.CustomToastNotification;
 import com.welnolin.camlenio.interfaces.INewKycRegView;
 import com.welnolin.camlenio.models.BaseResponse;
 import com.welnolin.camlenio.models.Example;
 import com.welnolin.camlenio.utils.Utils;
 
-import java.io.IOException;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.util.HashMap;
 import java.util.concurrent.TimeoutException;
 
 import okhttp3.RequestBody;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -63,48 +58,7 @@ public class NewKYCRegPresenter extends BasePresenter<INewKycRegView> {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
-                    try {
-                        String error = response.errorBody().string();
-                        // Non-JSON bodies throw JSONException, which is only printed, so the user
-                        // sees no message.
-                        JSONObject jObjError = new JSONObject(error);
-                        // This stays empty without a "message" key, and the toasts below then show
-                        // empty text.
-                        String message = "";
-                        if (jObjError.has("error")) {
-                            String error1 = jObjError.getString("error");
-                        }
-                        if (jObjError.has("message")) {
-                            message = jObjError.getString("message");
-                        }
-                        // If "active" is present the user is logged out whatever its value. The
-                        // value only decides whether a toast comes first.
-                        if (jObjError.has("active")) {
-                            boolean active = jObjError.getBoolean("active");
-                            if (active) {
-                                new CustomToastNotification(context, message);
-                            }
-                            Utils.userLogoutDeleteAccount(context);
-
-                        }
-                        if (jObjError.has("message")) {
-                            new CustomToastNotification(context, message);
-                        }
-                        // getBoolean throws on anything but a boolean or "true"/"false" text, and
-                        // the catch swallows it. Logout happens only on true.
-                        if (jObjError.has("error")) {
-                            boolean active = jObjError.getBoolean("error");
-                            if (active) {
-                                new CustomToastNotification(context, message);
-                                Utils.userLogoutDeleteAccount(context);
-                            }
-                        }
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    showErrorBody(context, response.errorBody());
                 }
             }
 
@@ -168,48 +122,7 @@ public class NewKYCRegPresenter extends BasePresenter<INewKycRegView> {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
-                    try {
-                        String error = response.errorBody().string();
-                        // Non-JSON bodies throw JSONException, which is only printed, so the user
-                        // sees no message.
-                        JSONObject jObjError = new JSONObject(error);
-                        // This stays empty without a "message" key, and the toasts below then show
-                        // empty text.
-                        String message = "";
-                        if (jObjError.has("error")) {
-                            String error1 = jObjError.getString("error");
-                        }
-                        if (jObjError.has("message")) {
-                            message = jObjError.getString("message");
-                        }
-                        // If "active" is present the user is logged out whatever its value. The
-                        // value only decides whether a toast comes first.
-                        if (jObjError.has("active")) {
-                            boolean active = jObjError.getBoolean("active");
-                            if (active) {
-                                new CustomToastNotification(context, message);
-                            }
-                            Utils.userLogoutDeleteAccount(context);
-
-                        }
-                        if (jObjError.has("message")) {
-                            new CustomToastNotification(context, message);
-                        }
-                        // getBoolean throws on anything but a boolean or "true"/"false" text, and
-                        // the catch swallows it. Logout happens only on true.
-                        if (jObjError.has("error")) {
-                            boolean active = jObjError.getBoolean("error");
-                            if (active) {
-                                new CustomToastNotification(context, message);
-                                Utils.userLogoutDeleteAccount(context);
-                            }
-                        }
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    showErrorBody(context, response.errorBody());
                 }
             }
 

@@ -5,21 +5,16 @@ import android.app.Activity;
 
 import com.welnolin.camlenio.R;
 import com.welnolin.camlenio.apis.AppController;
-import com.welnolin.camlenio.extra.CustomToastNotification;
 import com.welnolin.camlenio.interfaces.IPayoutView;
 import com.welnolin.camlenio.models.BaseResponse;
 import com.welnolin.camlenio.utils.Utils;
 
-import java.io.IOException;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.util.HashMap;
 import java.util.concurrent.TimeoutException;
 
 import okhttp3.RequestBody;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -57,37 +52,7 @@ public class PayoutPresenter extends BasePresenter<IPayoutView> {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
-                    try {
-                        String error = response.errorBody().string();
-                        JSONObject jObjError = new JSONObject(error);
-                        String message = "";
-                        if (jObjError.has("message")) {
-                            message = jObjError.getString("message");
-                        }
-                        // A present "active" key always logs out; true shows the message first.
-                        if (jObjError.has("active")) {
-                            boolean active = jObjError.getBoolean("active");
-                            if (active) {
-                                new CustomToastNotification(context, message);
-                            }
-                            Utils.userLogoutDeleteAccount(context);
-                        }
-                        if (jObjError.has("message")) {
-                            new CustomToastNotification(context, message);
-                        }
-                        if (jObjError.has("error")) {
-                            boolean active = jObjError.getBoolean("error");
-                            if (active) {
-                                new CustomToastNotification(context, message);
-                                Utils.userLogoutDeleteAccount(context);
-                            }
-                        }
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    showErrorBody(context, response.errorBody());
                 }
             }
 
@@ -139,37 +104,7 @@ public class PayoutPresenter extends BasePresenter<IPayoutView> {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
-                    try {
-                        String error = response.errorBody().string();
-                        JSONObject jObjError = new JSONObject(error);
-                        String message = "";
-                        if (jObjError.has("message")) {
-                            message = jObjError.getString("message");
-                        }
-                        // A present "active" key always logs out; true shows the message first.
-                        if (jObjError.has("active")) {
-                            boolean active = jObjError.getBoolean("active");
-                            if (active) {
-                                new CustomToastNotification(context, message);
-                            }
-                            Utils.userLogoutDeleteAccount(context);
-                        }
-                        if (jObjError.has("message")) {
-                            new CustomToastNotification(context, message);
-                        }
-                        if (jObjError.has("error")) {
-                            boolean active = jObjError.getBoolean("error");
-                            if (active) {
-                                new CustomToastNotification(context, message);
-                                Utils.userLogoutDeleteAccount(context);
-                            }
-                        }
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    showErrorBody(context, response.errorBody());
                 }
             }
 
@@ -221,37 +156,7 @@ public class PayoutPresenter extends BasePresenter<IPayoutView> {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
-                    try {
-                        String error = response.errorBody().string();
-                        JSONObject jObjError = new JSONObject(error);
-                        String message = "";
-                        if (jObjError.has("message")) {
-                            message = jObjError.getString("message");
-                        }
-                        // A present "active" key always logs out; true shows the message first.
-                        if (jObjError.has("active")) {
-                            boolean active = jObjError.getBoolean("active");
-                            if (active) {
-                                new CustomToastNotification(context, message);
-                            }
-                            Utils.userLogoutDeleteAccount(context);
-                        }
-                        if (jObjError.has("message")) {
-                            new CustomToastNotification(context, message);
-                        }
-                        if (jObjError.has("error")) {
-                            boolean active = jObjError.getBoolean("error");
-                            if (active) {
-                                new CustomToastNotification(context, message);
-                                Utils.userLogoutDeleteAccount(context);
-                            }
-                        }
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    showErrorBody(context, response.errorBody());
                 }
             }
 
