@@ -36,8 +36,6 @@ public class AndroidResources {
     /** Resource types whose committed ids are pinned; aapt v1 cannot pin attr or anim. */
     static final Set<String> PINNED = Set.of("id", "layout", "string", "style", "drawable", "color",
             "dimen", "xml", "menu", "mipmap", "font");
-    /** Libraries whose resources are not linked: the old support library (uCrop's base) and uCrop. */
-    static final Pattern UNLINKED = Pattern.compile("^(support-|appcompat-v7-|animated-vector-drawable-|ucrop-).*");
     /** -S order: the first wins a clash, so dependents come before what they depend on. */
     static final List<String> FIRST = List.of("material-", "appcompat-", "appcompat-resources-");
     static final String APP_PACKAGE = "com.welnolin.camlenio";
@@ -63,9 +61,6 @@ public class AndroidResources {
         Set<String> packages = new LinkedHashSet<>();
         for (Path aar : aars) {
             String name = aar.getFileName().toString().replace(".aar", "");
-            if (UNLINKED.matcher(name).matches()) {
-                continue;
-            }
             Path out = aarRes.resolve(name);
             String pkg = extractResources(aar, out);
             if (pkg != null && Files.isDirectory(out.resolve("res"))) {

@@ -10,17 +10,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolin.camlenio.BackendRule;
 import com.welnolin.camlenio.R;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -55,7 +58,7 @@ public class PaymentActivityTest {
         activity.findViewById(R.id.cardManualTransfer).performClick();
         banks.getChildAt(1).performClick(); // HDFC Bank, id 2
         ((EditText) activity.findViewById(R.id.etUtr)).setText("UTR771122");
-        attachScreenshot(activity);
+        File cropped = attachScreenshot(activity);
         assertTrue(payAndConfirm(activity).contains("HDFC Bank"));
 
         BackendRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -65,7 +68,7 @@ public class PaymentActivityTest {
         assertEquals("500", kept.getString("amount"));
         assertEquals(2, kept.getInt("bank_id"));
         assertEquals("pending", kept.getString("status"));
-        assertTrue(kept.getString("payment_proof").matches("payment_proof_\\d+\\.png"));
+        assertEquals(cropped.getName(), kept.getString("payment_proof"));
 
         // Opened again, the history lists the new request first.
         RecyclerView history = start("yes").findViewById(R.id.fetchbillrecycler);
@@ -118,8 +121,8 @@ public class PaymentActivityTest {
         return activity;
     }
 
-    /** Picks a gallery image and hands back the crop that uCrop would write, a real small PNG. */
-    private static void attachScreenshot(Activity activity) throws Exception {
+    /** Picks a gallery image, crops it in uCrop's screen with its Crop menu item; returns the cropped file. */
+    private static File attachScreenshot(Activity activity) throws Exception {
         ShadowActivity shadow = shadowOf(activity);
         activity.findViewById(R.id.layoutUploadArea).performClick();
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -128,11 +131,18 @@ public class PaymentActivityTest {
         shadow.receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png(activity, "picked.png"))));
         Intent crop = shadow.getNextStartedActivityForResult().intent;
         assertNotNull("crop screen not declared", activity.getPackageManager().resolveActivity(crop, 0));
-        Uri output = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        png(activity, output.getLastPathSegment());
-        shadow.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
+        UCropActivity cropActivity = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        Toolbar toolbar = cropActivity.findViewById(com.yalantis.ucrop.R.id.toolbar);
+        MenuItem cropItem = toolbar.getMenu().findItem(com.yalantis.ucrop.R.id.menu_crop);
+        BackendRule.await(cropItem::isVisible); // shown once the picked image has loaded
+        cropActivity.onOptionsItemSelected(cropItem);
+        BackendRule.await(cropActivity::isFinishing);
+        shadow.receiveResult(crop, shadowOf(cropActivity).getResultCode(), shadowOf(cropActivity).getResultIntent());
+        File cropped = new File(((Uri) crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI)).getPath());
+        assertTrue(cropped.length() > 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivScreenshot).getVisibility());
         shadow.clearNextStartedActivities();
+        return cropped;
     }
 
     private static File png(Activity activity, String name) throws Exception {
