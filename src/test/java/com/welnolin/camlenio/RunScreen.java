@@ -282,11 +282,11 @@ public class RunScreen {
     private static void choose(View view, String text) {
         AdapterView<?> spinner = view instanceof AdapterView ? (AdapterView<?>) view : null;
         Adapter adapter = spinner != null ? spinner.getAdapter() : ((AutoCompleteTextView) view).getAdapter();
-        int position = -1;
-        for (int i = 0; i < adapter.getCount() && position < 0; i++) {
-            position = String.valueOf(adapter.getItem(i)).equals(text) ? i : -1;
+        int position = 0;
+        while (position < adapter.getCount() && !String.valueOf(adapter.getItem(position)).equals(text)) {
+            position++;
         }
-        if (position < 0) {
+        if (position == adapter.getCount()) {
             throw new IllegalArgumentException("no item " + text);
         }
         if (spinner != null) {
@@ -344,12 +344,12 @@ public class RunScreen {
     private void backFromFinished() throws Exception {
         while (screens.size() > 1 && current().isFinishing()) {
             Screen done = screens.pop();
-            report(done.controller.get());
-            int code = shadowOf(done.controller.get()).getResultCode();
-            Intent data = shadowOf(done.controller.get()).getResultIntent();
+            Activity finished = done.controller.get();
+            report(finished);
             done.controller.pause().stop().destroy();
             if (done.started.requestCode >= 0) {
-                shadowOf(current()).receiveResult(done.started.intent, code, data);
+                shadowOf(current()).receiveResult(done.started.intent, shadowOf(finished).getResultCode(),
+                        shadowOf(finished).getResultIntent());
             }
             screens.peek().controller.restart().resume();
             settle(waitMs);
