@@ -102,8 +102,8 @@ public class KycUserActivity extends AppCompatActivity implements IUserKycView {
     }
 
     /**
-     * Sends the details as text parts and each picked file as a file part; what was not picked is
-     * left out, and the server says what is missing. A form with no part at all can't be sent.
+     * Sends the details as text parts and each picked file as a file part; what was not picked or
+     * can't be read is left out, and the server says what is missing. A form with no part at all can't be sent.
      */
     private void submitKyc() {
         if (fields.isEmpty() && pdfUri == null && photos[PAN] == null && photos[AADHAR_FRONT] == null
@@ -135,6 +135,9 @@ public class KycUserActivity extends AppCompatActivity implements IUserKycView {
             return null;
         }
         File file = FileUtils.getFile(activity, uri);
+        if (file == null) {
+            return null;
+        }
         return MultipartBody.Part.createFormData(name, Utils.getFileName(activity, uri),
                 RequestBody.create(file, MediaType.parse(mediaType)));
     }

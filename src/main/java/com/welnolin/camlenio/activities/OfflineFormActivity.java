@@ -112,9 +112,13 @@ public class OfflineFormActivity extends AppCompatActivity implements OfflineVie
             // View type 1 is sent as a file part; every other type sends its label text as the
             // value.
             if (field.getViewType() == 1) { // Image field
-                // An image field with nothing picked is left out of the request entirely.
+                // An image field with nothing picked, or whose picture can't be read, is left out
+                // of the request entirely.
                 if (field.getSelectedImage() != null) {
                     File file = FileUtils.getFile(activity, field.getSelectedImage());
+                    if (file == null) {
+                        continue;
+                    }
                     RequestBody requestFile = RequestBody.create(file, MediaType.parse("image/*"));
                     MultipartBody.Part part = MultipartBody.Part.createFormData(
                             field.getKey(), file.getName(), requestFile);
