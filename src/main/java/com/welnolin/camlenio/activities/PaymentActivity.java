@@ -227,7 +227,7 @@ public class PaymentActivity extends AppCompatActivity implements IAddMoneyView 
 
         // The instant online card is hidden only when the "online" extra equals "no", ignoring
         // case. Any other value shows it.
-        if(online.equalsIgnoreCase("no")){
+        if("no".equalsIgnoreCase(online)){
             cardInstantOnline.setVisibility(View.GONE);
 
         }

@@ -70,8 +70,11 @@ public class PaymentActivityTest {
         assertEquals("pending", kept.getString("status"));
         assertEquals(cropped.getName(), kept.getString("payment_proof"));
 
-        // Opened again, the history lists the new request first.
-        RecyclerView history = start("yes").findViewById(R.id.fetchbillrecycler);
+        // Opened again without the "online" extra, the instant card shows and the history lists
+        // the new request first.
+        PaymentActivity again = start(null);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.cardInstantOnline).getVisibility());
+        RecyclerView history = again.findViewById(R.id.fetchbillrecycler);
         assertEquals(3, history.getAdapter().getItemCount());
         assertEquals("UTR: UTR771122", ((TextView) history.getChildAt(0).findViewById(R.id.txt_utr)).getText().toString());
     }
@@ -115,7 +118,10 @@ public class PaymentActivityTest {
     }
 
     private PaymentActivity start(String online) {
-        Intent intent = new Intent().putExtra("charge", "500").putExtra("online", online).putExtra("name", "Asha");
+        Intent intent = new Intent().putExtra("charge", "500").putExtra("name", "Asha");
+        if (online != null) {
+            intent.putExtra("online", online);
+        }
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
         BackendRule.await(() -> ((LinearLayout) activity.findViewById(R.id.layoutBankCards)).getChildCount() > 0);
         return activity;
