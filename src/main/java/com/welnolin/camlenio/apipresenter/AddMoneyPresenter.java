@@ -28,7 +28,7 @@ import retrofit2.Response;
 public class AddMoneyPresenter extends BasePresenter<IAddMoneyView> {
     /**
      * This is static, so every instance of this class shares it. It counts consecutive timeouts of
-     * both requests, and any response resets it to 0. Non-timeout failures set it to 3.
+     * the bank-list request, and any response resets it to 0. Other failures also reset it to 0.
      */
     public static int retryCount = 0;
 
@@ -84,11 +84,11 @@ public class AddMoneyPresenter extends BasePresenter<IAddMoneyView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
@@ -131,27 +131,19 @@ public class AddMoneyPresenter extends BasePresenter<IAddMoneyView> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Counting from 0, the timeouts go 1 (retry), 2 (retry), 3 (give up). That is
-                // three attempts at most.
+                // The submission may have reached the server before the timeout, so it is not
+                // sent again automatically.
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
-                    retryCount++;
-                    if (retryCount < 3) {
-                        getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        // The retry re-sends the same parts and proof file.
-                        getPayment(context, headers, map, isprocess, docImage);
-
-                    }
-                    else {
-                        getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
-                        Utils.hideProgressDialog();
-                    }
+                    retryCount = 0;
+                    getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
+                    Utils.hideProgressDialog();
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
