@@ -55,9 +55,9 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
                     }
                     // Any response, even an error status, ends the timeout streak.
                     retryCount = 0;
-                    // Only status 200 counts as success. Every other code goes to the error-body
-                    // path.
-                    if (response.isSuccessful() && response.code() == 200) {
+                    // Any successful status counts as success. Every other code goes to the
+                    // error-body path.
+                    if (response.isSuccessful()) {
                         getView().onAdharKycSuccess(response.body());
                     } else {
                         try {
