@@ -49,8 +49,8 @@ public class OnBoardPresenter extends BasePresenter<OnBoardView> {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // Any response, even an error status, ends the timeout streak.
                 retryCount = 0;
-                // Only status 200 counts as success. Every other code goes to the error-body path.
-                if (response.isSuccessful() && response.code() == 200) {
+                // Any 2xx status counts as success. Every other code goes to the error-body path.
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
@@ -61,8 +61,8 @@ public class OnBoardPresenter extends BasePresenter<OnBoardView> {
                     }
                     try {
                         String error = response.errorBody().string();
-                        // Non-JSON bodies throw JSONException, which is only printed, so the user
-                        // sees no message.
+                        // Non-JSON bodies throw JSONException, and the user then sees a generic
+                        // error message.
                         JSONObject jObjError = new JSONObject(error);
                         // This stays empty without a "message" key, and the toasts below then show
                         // empty text.
@@ -98,6 +98,7 @@ public class OnBoardPresenter extends BasePresenter<OnBoardView> {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
