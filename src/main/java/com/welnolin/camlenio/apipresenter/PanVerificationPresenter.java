@@ -50,8 +50,8 @@ public class PanVerificationPresenter extends BasePresenter<IPanVerificationView
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // Any response, even an error status, ends the timeout streak.
                 retryCount = 0;
-                // Only status 200 counts as success. Every other code goes to the error-body path.
-                if (response.isSuccessful() && response.code() == 200) {
+                // Any 2xx status counts as success. Every other code goes to the error-body path.
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
@@ -62,8 +62,8 @@ public class PanVerificationPresenter extends BasePresenter<IPanVerificationView
                     }
                     try {
                         String error = response.errorBody().string();
-                        // Non-JSON bodies throw JSONException, which is only printed, so the user
-                        // sees no message.
+                        // Non-JSON bodies throw JSONException, which is printed and reported to
+                        // the view as a generic error.
                         JSONObject jObjError = new JSONObject(error);
                         // This stays empty without a "message" key, and the toasts below then show
                         // empty text.
@@ -99,6 +99,7 @@ public class PanVerificationPresenter extends BasePresenter<IPanVerificationView
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
