@@ -723,7 +723,7 @@ public interface ApiInterface {
     Call<BaseResponse> getDeiceList();
 
     @Headers("X-Requested-With: XMLHttpRequest")
-    @POST("bbps/fetch_bilcontact-datal")
+    @POST("bbps/fetch_bill")
     Call<BaseResponse> getFetchBill(@HeaderMap Map<String, String> header, @Body RequestBody map);
 
     @Headers("X-Requested-With: XMLHttpRequest")
