@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -253,6 +254,26 @@ public class MainNewAepsKycActivity extends AppCompatActivity implements View.On
         } else {
             // Permission granted
             return true;
+        }
+    }
+
+    /**
+     * Location granted at the prompt starts the tracker, as onCreate does when it was granted
+     * before.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1004 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (gps == null) {
+                gps = new GPSTracker(activity, this);
+            }
+            mLastLocation = gps.getLocation();
+            if (mLastLocation != null) {
+                onUserLocationChanged(mLastLocation);
+            } else {
+                gps.showSettingsAlert();
+            }
         }
     }
 

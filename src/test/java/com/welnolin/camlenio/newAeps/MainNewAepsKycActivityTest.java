@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -79,6 +80,24 @@ public class MainNewAepsKycActivityTest {
         assertEquals("Onboarding request 1 received for Asha Verma", BackendRule.lastToast());
         assertEquals(NewOnBoardStatusActActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void locationGrantedAtThePromptGoesOutWithTheForm() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        new StorageUtil(app).saveKYCInfo(new Gson().fromJson("{first_name:'Asha Verma', phone_number:'9876543210',"
+                + " email:'asha@example.com', aadhar_number:'123412341234', district:'Pune', pincode:'411001',"
+                + " pan_number:'ABCDE1234F', address:'12 MG Road', dob:'1990-05-17', gender:'f'}", KycModel.class));
+        MainNewAepsKycActivity activity = Robolectric.buildActivity(MainNewAepsKycActivity.class).setup().get();
+
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        shadowOf(app).grantPermissions(asked);
+        activity.onRequestPermissionsResult(1004, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        activity.findViewById(R.id.btnSubmit).performClick();
+        BackendRule.await(() -> activity.isFinishing());
+
+        assertEquals("18.5204,73.8567", backend.backend.api(AepsKycApi.class).onboardings().get(0).get("latitude")
+                + "," + backend.backend.api(AepsKycApi.class).onboardings().get(0).get("longitude"));
     }
 
     /** Each check in order stops with its message; a form the app lets through but the backend refuses stays. */
