@@ -87,6 +87,8 @@ public class Utils {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return Uri.fromFile(file);
     }
