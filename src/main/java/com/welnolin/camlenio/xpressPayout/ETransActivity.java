@@ -265,7 +265,7 @@ public class ETransActivity extends AppCompatActivity implements View.OnClickLis
             if (list.size() > 0)
                 binding.lltransactionLayout.setVisibility(View.VISIBLE);
             else
-                binding.lltransactionLayout.setVisibility(View.VISIBLE);
+                binding.lltransactionLayout.setVisibility(View.GONE);
             setbankdataList();
         }
     }
