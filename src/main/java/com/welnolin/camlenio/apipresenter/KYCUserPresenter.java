@@ -173,7 +173,7 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
     }
 
     /**
-     * Profile fetch. Any non-200 response is treated as an error body that may end the session.
+     * Profile fetch. Any non-2xx response is treated as an error body that may end the session.
      */
     public void getViewProfile(final Activity context, final HashMap<String, String> hashMap, final boolean isprocess){
         if(isprocess){
@@ -189,7 +189,7 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                 // Reset before the status check, so an error response also restores the full retry
                 // allowance.
                 retryCount=0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful()) {
                     getView().onViewProfileSuccess(response.body());
                 }else {
                     try {
@@ -276,7 +276,7 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                     Utils.hideProgressDialog();
                 }
                 retryCount=0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful()) {
                     getView().onKycSuccess(response.body());
                 }else {
                     try {

@@ -49,8 +49,8 @@ public class OnBoardDepositPresenter extends BasePresenter<OnBoardDepositView> {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // Any response, even an error status, ends the timeout streak.
                 retryCount = 0;
-                // Only status 200 counts as success. Every other code goes to the error-body path.
-                if (response.isSuccessful() && response.code() == 200) {
+                // Any 2xx status counts as success. Every other code goes to the error-body path.
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }

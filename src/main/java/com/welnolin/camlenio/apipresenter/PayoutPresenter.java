@@ -43,7 +43,7 @@ public class PayoutPresenter extends BasePresenter<IPayoutView> {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
@@ -95,7 +95,7 @@ public class PayoutPresenter extends BasePresenter<IPayoutView> {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
@@ -147,7 +147,7 @@ public class PayoutPresenter extends BasePresenter<IPayoutView> {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
