@@ -2,6 +2,7 @@ package com.welnolin.camlenio.apipresenter;
 
 import android.app.Activity;
 
+import com.welnolin.camlenio.R;
 import com.welnolin.camlenio.extra.CustomToastNotification;
 import com.welnolin.camlenio.utils.Utils;
 
@@ -31,7 +32,7 @@ public class BasePresenter<V> {
     /**
      * The presenters' handling of a refused request's JSON body: its "message" is shown; an
      * "active" key (whatever its value) or "error": true ends the session. A body that isn't JSON
-     * shows nothing.
+     * shows a generic error.
      */
     protected static void showErrorBody(Activity context, ResponseBody errorBody) {
         try {
@@ -53,7 +54,10 @@ public class BasePresenter<V> {
                 new CustomToastNotification(context, message);
                 Utils.userLogoutDeleteAccount(context);
             }
-        } catch (JSONException | IOException e) {
+        } catch (JSONException e) {
+            e.printStackTrace();
+            new CustomToastNotification(context, context.getString(R.string.msg_something_went_wrong));
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }

@@ -123,6 +123,7 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                         }
                     } catch (JSONException jsonException) {
                         jsonException.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException ioException) {
                         ioException.printStackTrace();
                     }

@@ -63,7 +63,7 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
                         try {
                             String error = response.errorBody().string();
                             // A body that is not a JSON object throws JSONException. The catch
-                            // only prints it, so the user sees nothing.
+                            // prints it and shows a generic error.
                             JSONObject jObjError = new JSONObject(error);
                             // This stays empty when the body has no "message" key, and the toasts
                             // below then show empty text.
@@ -100,6 +100,7 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

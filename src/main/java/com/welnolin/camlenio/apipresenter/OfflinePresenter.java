@@ -65,8 +65,8 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
                     }
                     try {
                         String error = response.errorBody().string();
-                        // Non-JSON bodies throw JSONException, which is only printed, so no
-                        // message is shown.
+                        // Non-JSON bodies throw JSONException, and the user then sees a generic
+                        // error message.
                         JSONObject jObjError = new JSONObject(error);
                         String message = "";
                         if (jObjError.has("error")) {
@@ -101,6 +101,7 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -61,8 +61,8 @@ public class OnBoardDepositPresenter extends BasePresenter<OnBoardDepositView> {
                     }
                     try {
                         String error = response.errorBody().string();
-                        // Non-JSON bodies throw JSONException, which is only printed, so the user
-                        // sees no message.
+                        // Non-JSON bodies throw JSONException, and the user then sees a generic
+                        // error message.
                         JSONObject jObjError = new JSONObject(error);
                         // This stays empty without a "message" key, and the toasts below then show
                         // empty text.
@@ -98,6 +98,7 @@ public class OnBoardDepositPresenter extends BasePresenter<OnBoardDepositView> {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
