@@ -72,11 +72,11 @@ public class AddNewDmtLoginPresenter extends BasePresenter<IAddNewDmtLoginView> 
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
@@ -124,11 +124,11 @@ public class AddNewDmtLoginPresenter extends BasePresenter<IAddNewDmtLoginView> 
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }

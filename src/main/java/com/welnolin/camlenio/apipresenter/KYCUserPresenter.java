@@ -32,9 +32,9 @@ import retrofit2.Response;
  */
 public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
     /**
-     * Shared by every instance and by the state, profile and KYC requests. Any response resets it
-     * to 0, and a non-timeout failure sets it to 3, so a timeout in one request changes how many
-     * retries another gets.
+     * Shared by every instance and by the state, profile and KYC requests. Any response or
+     * non-timeout failure resets it to 0, and a timeout in one request changes how many retries
+     * another gets.
      */
     public static int retryCount = 0;
 
@@ -142,8 +142,8 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Only timeouts count as a slow network and are retried. Other failures set the
-                // counter to 3.
+                // Only timeouts count as a slow network and are retried. Other failures reset the
+                // counter.
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     Utils.hideProgressDialog();
                     retryCount++;
@@ -160,13 +160,11 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    // Pinning the counter at 3 means a following timeout raises it to 4 and is not
-                    // retried until some response resets it.
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
@@ -250,11 +248,11 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
@@ -343,11 +341,11 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }

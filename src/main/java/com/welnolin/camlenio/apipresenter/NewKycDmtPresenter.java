@@ -32,8 +32,8 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
 
     /**
      * This is static, so every instance of this class shares one counter. It counts consecutive
-     * timeouts, and any HTTP response resets it to 0. Non-timeout failures set it to 3, so the
-     * next timeout raises it to 4 and is not retried until a response arrives.
+     * timeouts, and any HTTP response resets it to 0. Non-timeout failures also reset it
+     * to 0.
      */
     public static int retryCount = 0;
 
@@ -131,11 +131,11 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }

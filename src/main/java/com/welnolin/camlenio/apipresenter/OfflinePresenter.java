@@ -35,8 +35,8 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
 
     /**
      * This is static, so every instance of this class shares it. It counts consecutive timeouts of
-     * viewOffline only, and any response resets it to 0. Non-timeout failures set it to 3, which
-     * blocks the next timeout's retry until a response arrives.
+     * viewOffline only, and any response resets it to 0. Non-timeout failures also reset it
+     * to 0.
      */
     public static int retryCount = 0;
 
@@ -132,11 +132,11 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }

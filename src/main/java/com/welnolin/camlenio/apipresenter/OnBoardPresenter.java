@@ -33,7 +33,7 @@ public class OnBoardPresenter extends BasePresenter<OnBoardView> {
     /**
      * This is static, so every instance of this class shares one counter, apart from other
      * presenter classes. It counts consecutive timeouts, and any response resets it to 0.
-     * Non-timeout failures set it to 3, so the next timeout goes to 4 and is not retried.
+     * Non-timeout failures also reset it to 0.
      */
     public static int retryCount = 0;
     /**
@@ -129,11 +129,11 @@ public class OnBoardPresenter extends BasePresenter<OnBoardView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }

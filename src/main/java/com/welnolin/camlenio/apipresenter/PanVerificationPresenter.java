@@ -31,8 +31,7 @@ import retrofit2.Response;
 public class PanVerificationPresenter extends BasePresenter<IPanVerificationView> {
     /**
      * This is static, so every instance of this class shares it. It counts consecutive timeouts,
-     * and any response resets it to 0. Non-timeout failures set it to 3, so the next timeout
-     * raises it to 4 and is not retried until a response arrives.
+     * and any response resets it to 0. Non-timeout failures also reset it to 0.
      */
     public static int retryCount = 0;
 
@@ -130,11 +129,11 @@ public class PanVerificationPresenter extends BasePresenter<IPanVerificationView
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
