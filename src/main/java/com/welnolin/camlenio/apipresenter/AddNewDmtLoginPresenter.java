@@ -43,7 +43,7 @@ public class AddNewDmtLoginPresenter extends BasePresenter<IAddNewDmtLoginView> 
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
@@ -72,11 +72,11 @@ public class AddNewDmtLoginPresenter extends BasePresenter<IAddNewDmtLoginView> 
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
@@ -95,7 +95,7 @@ public class AddNewDmtLoginPresenter extends BasePresenter<IAddNewDmtLoginView> 
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
@@ -124,11 +124,11 @@ public class AddNewDmtLoginPresenter extends BasePresenter<IAddNewDmtLoginView> 
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }

@@ -32,9 +32,9 @@ import retrofit2.Response;
  */
 public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
     /**
-     * Shared by every instance and by the state, profile and KYC requests. Any response resets it
-     * to 0, and a non-timeout failure sets it to 3, so a timeout in one request changes how many
-     * retries another gets.
+     * Shared by every instance and by the state, profile and KYC requests. Any response or
+     * non-timeout failure resets it to 0, and a timeout in one request changes how many retries
+     * another gets.
      */
     public static int retryCount = 0;
 
@@ -123,6 +123,7 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                         }
                     } catch (JSONException jsonException) {
                         jsonException.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException ioException) {
                         ioException.printStackTrace();
                     }
@@ -141,8 +142,8 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Only timeouts count as a slow network and are retried. Other failures set the
-                // counter to 3.
+                // Only timeouts count as a slow network and are retried. Other failures reset the
+                // counter.
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     Utils.hideProgressDialog();
                     retryCount++;
@@ -159,13 +160,11 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    // Pinning the counter at 3 means a following timeout raises it to 4 and is not
-                    // retried until some response resets it.
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
@@ -173,7 +172,7 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
     }
 
     /**
-     * Profile fetch. Any non-200 response is treated as an error body that may end the session.
+     * Profile fetch. Any non-2xx response is treated as an error body that may end the session.
      */
     public void getViewProfile(final Activity context, final HashMap<String, String> hashMap, final boolean isprocess){
         if(isprocess){
@@ -189,7 +188,7 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                 // Reset before the status check, so an error response also restores the full retry
                 // allowance.
                 retryCount=0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful()) {
                     getView().onViewProfileSuccess(response.body());
                 }else {
                     try {
@@ -223,6 +222,7 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                         }
                     } catch (JSONException jsonException) {
                         jsonException.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException ioException) {
                         ioException.printStackTrace();
                     }
@@ -248,11 +248,11 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
@@ -275,7 +275,7 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                     Utils.hideProgressDialog();
                 }
                 retryCount=0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful()) {
                     getView().onKycSuccess(response.body());
                 }else {
                     try {
@@ -311,6 +311,7 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                         }
                     } catch (JSONException jsonException) {
                         jsonException.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException ioException) {
                         ioException.printStackTrace();
                     }
@@ -340,11 +341,11 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }

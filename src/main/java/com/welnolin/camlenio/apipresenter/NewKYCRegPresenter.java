@@ -28,8 +28,7 @@ import retrofit2.Response;
 public class NewKYCRegPresenter extends BasePresenter<INewKycRegView> {
     /**
      * This is static, so every instance of this class shares it. It counts consecutive timeouts,
-     * and any response resets it to 0. Non-timeout failures set it to 3, so the next timeout
-     * raises it to 4 and is not retried until a response arrives.
+     * and any response resets it to 0. Non-timeout failures also reset it to 0.
      */
     public static int retryCount = 0;
 
@@ -48,8 +47,8 @@ public class NewKYCRegPresenter extends BasePresenter<INewKycRegView> {
             public void onResponse(Call<Example> call, Response<Example> response) {
                 // Any response, even an error status, ends the timeout streak.
                 retryCount = 0;
-                // Only status 200 counts as success. Every other code goes to the error-body path.
-                if (response.isSuccessful() && response.code() == 200) {
+                // Any 2xx status counts as success. Every other code goes to the error-body path.
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
@@ -86,11 +85,11 @@ public class NewKYCRegPresenter extends BasePresenter<INewKycRegView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
@@ -112,8 +111,8 @@ public class NewKYCRegPresenter extends BasePresenter<INewKycRegView> {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // Any response, even an error status, ends the timeout streak.
                 retryCount = 0;
-                // Only status 200 counts as success. Every other code goes to the error-body path.
-                if (response.isSuccessful() && response.code() == 200) {
+                // Any 2xx status counts as success. Every other code goes to the error-body path.
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
@@ -149,11 +148,11 @@ public class NewKYCRegPresenter extends BasePresenter<INewKycRegView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }

@@ -32,8 +32,8 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
 
     /**
      * This is static, so every instance of this class shares one counter. It counts consecutive
-     * timeouts, and any HTTP response resets it to 0. Non-timeout failures set it to 3, so the
-     * next timeout raises it to 4 and is not retried until a response arrives.
+     * timeouts, and any HTTP response resets it to 0. Non-timeout failures also reset it
+     * to 0.
      */
     public static int retryCount = 0;
 
@@ -55,15 +55,15 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
                     }
                     // Any response, even an error status, ends the timeout streak.
                     retryCount = 0;
-                    // Only status 200 counts as success. Every other code goes to the error-body
-                    // path.
-                    if (response.isSuccessful() && response.code() == 200) {
+                    // Any successful status counts as success. Every other code goes to the
+                    // error-body path.
+                    if (response.isSuccessful()) {
                         getView().onAdharKycSuccess(response.body());
                     } else {
                         try {
                             String error = response.errorBody().string();
                             // A body that is not a JSON object throws JSONException. The catch
-                            // only prints it, so the user sees nothing.
+                            // prints it and shows a generic error.
                             JSONObject jObjError = new JSONObject(error);
                             // This stays empty when the body has no "message" key, and the toasts
                             // below then show empty text.
@@ -100,6 +100,7 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -130,11 +131,11 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }

@@ -35,8 +35,8 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
 
     /**
      * This is static, so every instance of this class shares it. It counts consecutive timeouts of
-     * viewOffline only, and any response resets it to 0. Non-timeout failures set it to 3, which
-     * blocks the next timeout's retry until a response arrives.
+     * viewOffline only, and any response resets it to 0. Non-timeout failures also reset it
+     * to 0.
      */
     public static int retryCount = 0;
 
@@ -53,8 +53,8 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
             public void onResponse(Call<OfflineMainModel> call, Response<OfflineMainModel> response) {
                 // Any response, even an error status, ends the timeout streak.
                 retryCount = 0;
-                // Only status 200 counts as success. Every other code goes to the error-body path.
-                if (response.isSuccessful() && response.code() == 200) {
+                // Any 2xx status counts as success. Every other code goes to the error-body path.
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
@@ -65,8 +65,8 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
                     }
                     try {
                         String error = response.errorBody().string();
-                        // Non-JSON bodies throw JSONException, which is only printed, so no
-                        // message is shown.
+                        // Non-JSON bodies throw JSONException, and the user then sees a generic
+                        // error message.
                         JSONObject jObjError = new JSONObject(error);
                         String message = "";
                         if (jObjError.has("error")) {
@@ -101,6 +101,7 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -131,11 +132,11 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }

@@ -32,8 +32,8 @@ public class OnBoardDepositPresenter extends BasePresenter<OnBoardDepositView> {
 
     /**
      * This is static, so every instance of this class shares it, separately from other presenters.
-     * It counts consecutive timeouts, and any response resets it to 0. Non-timeout failures set it
-     * to 3, so the next timeout is not retried until a response arrives.
+     * It counts consecutive timeouts, and any response resets it to 0. Non-timeout failures also
+     * reset it to 0.
      */
     public static int retryCount = 0;
     /**
@@ -49,8 +49,8 @@ public class OnBoardDepositPresenter extends BasePresenter<OnBoardDepositView> {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // Any response, even an error status, ends the timeout streak.
                 retryCount = 0;
-                // Only status 200 counts as success. Every other code goes to the error-body path.
-                if (response.isSuccessful() && response.code() == 200) {
+                // Any 2xx status counts as success. Every other code goes to the error-body path.
+                if (response.isSuccessful()) {
                     if (isprocess) {
                         Utils.hideProgressDialog();
                     }
@@ -61,8 +61,8 @@ public class OnBoardDepositPresenter extends BasePresenter<OnBoardDepositView> {
                     }
                     try {
                         String error = response.errorBody().string();
-                        // Non-JSON bodies throw JSONException, which is only printed, so the user
-                        // sees no message.
+                        // Non-JSON bodies throw JSONException, and the user then sees a generic
+                        // error message.
                         JSONObject jObjError = new JSONObject(error);
                         // This stays empty without a "message" key, and the toasts below then show
                         // empty text.
@@ -98,6 +98,7 @@ public class OnBoardDepositPresenter extends BasePresenter<OnBoardDepositView> {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -128,11 +129,11 @@ public class OnBoardDepositPresenter extends BasePresenter<OnBoardDepositView> {
                     }
                 } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 } else {
                     getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
-                    retryCount = 3;
+                    retryCount = 0;
                     Utils.hideProgressDialog();
                 }
             }
