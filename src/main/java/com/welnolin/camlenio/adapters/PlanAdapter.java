@@ -77,10 +77,10 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.ViewHolder> {
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            card_planview = (CardView) itemView.findViewById(R.id.card_planview);
-            valuesvalidity = (TextView) itemView.findViewById(R.id.valuesvalidity);
-            description = (TextView) itemView.findViewById(R.id.description);
-            amount = (TextView) itemView.findViewById(R.id.amount);
+            card_planview = itemView.findViewById(R.id.card_planview);
+            valuesvalidity = itemView.findViewById(R.id.valuesvalidity);
+            description = itemView.findViewById(R.id.description);
+            amount = itemView.findViewById(R.id.amount);
 
 
         }
