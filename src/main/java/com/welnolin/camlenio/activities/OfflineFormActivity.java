@@ -111,7 +111,7 @@ public class OfflineFormActivity extends AppCompatActivity implements OfflineVie
         for (DynamicField field : fieldList) {
             // View type 1 is sent as a file part; every other type sends its label text as the
             // value.
-            if (field.getViewType() == 1) { // Image field
+            if (field.getViewType() == DynamicField.TYPE_IMAGE) {
                 // An image field with nothing picked, or whose picture can't be read, is left out
                 // of the request entirely.
                 if (field.getSelectedImage() != null) {
