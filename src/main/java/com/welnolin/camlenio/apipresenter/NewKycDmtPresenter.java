@@ -69,7 +69,7 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
                             // below then show empty text.
                             String message = "";
                             if (jObjError.has("error")) {
-                                String error1 = jObjError.getString("error");
+                                jObjError.getString("error");
                             }
                             if (jObjError.has("message")) {
                                 message = jObjError.getString("message");

@@ -70,7 +70,7 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
                         JSONObject jObjError = new JSONObject(error);
                         String message = "";
                         if (jObjError.has("error")) {
-                            String error1 = jObjError.getString("error");
+                            jObjError.getString("error");
                         }
                         if (jObjError.has("message")) {
                             message = jObjError.getString("message");

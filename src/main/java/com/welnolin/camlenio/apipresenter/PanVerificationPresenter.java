@@ -68,7 +68,7 @@ public class PanVerificationPresenter extends BasePresenter<IPanVerificationView
                         // empty text.
                         String message = "";
                         if (jObjError.has("error")) {
-                            String error1 = jObjError.getString("error");
+                            jObjError.getString("error");
                         }
                         if (jObjError.has("message")) {
                             message = jObjError.getString("message");
