@@ -115,8 +115,8 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                         if(jObjError.has("error")) {
                             // getBoolean throws JSONException when "error" is not a boolean or a
                             // "true"/"false" string. The catch below then skips the logout.
-                            boolean toast_msg = jObjError.getBoolean("error");
-                            if (toast_msg) {
+                            boolean isError = jObjError.getBoolean("error");
+                            if (isError) {
                                 new CustomToastNotification(context, msg);
                                 Utils.userLogoutDeleteAccount(context);
                             }
@@ -214,8 +214,8 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                             new CustomToastNotification(context, msg);
                         }
                         if(jObjError.has("error")) {
-                            boolean toast_msg = jObjError.getBoolean("error");
-                            if (toast_msg) {
+                            boolean isError = jObjError.getBoolean("error");
+                            if (isError) {
                                 new CustomToastNotification(context, msg);
                                 Utils.userLogoutDeleteAccount(context);
                             }
@@ -303,8 +303,8 @@ public class KYCUserPresenter  extends BasePresenter<IUserKycView> {
                             new CustomToastNotification(context, msg);
                         }
                         if(jObjError.has("error")) {
-                            boolean toast_msg = jObjError.getBoolean("error");
-                            if (toast_msg) {
+                            boolean isError = jObjError.getBoolean("error");
+                            if (isError) {
                                 new CustomToastNotification(context, msg);
                                 Utils.userLogoutDeleteAccount(context);
                             }

@@ -91,8 +91,8 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
                             // otherwise, and the catch swallows that. Logout here happens only
                             // when the value is true.
                             if (jObjError.has("error")) {
-                                boolean active = jObjError.getBoolean("error");
-                                if (active) {
+                                boolean isError = jObjError.getBoolean("error");
+                                if (isError) {
                                     new CustomToastNotification(context, message);
                                     Utils.userLogoutDeleteAccount(context);
                                 }

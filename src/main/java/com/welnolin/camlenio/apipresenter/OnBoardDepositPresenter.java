@@ -89,8 +89,8 @@ public class OnBoardDepositPresenter extends BasePresenter<OnBoardDepositView> {
                         // getBoolean throws on anything but a boolean or "true"/"false" text, and
                         // the catch swallows it. Logout happens only on true.
                         if (jObjError.has("error")) {
-                            boolean active = jObjError.getBoolean("error");
-                            if (active) {
+                            boolean isError = jObjError.getBoolean("error");
+                            if (isError) {
                                 new CustomToastNotification(context, message);
                                 Utils.userLogoutDeleteAccount(context);
                             }
