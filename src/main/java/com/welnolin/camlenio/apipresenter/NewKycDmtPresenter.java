@@ -41,11 +41,11 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
      * Sends the request asynchronously. When isprocess is true a progress dialog is shown. Timeout
      * retries pass the same flag on, so each retry shows the dialog again.
      */
-    public void getnewkyc(final Activity context, HashMap<String, String> headers, RequestBody mobileno, final boolean isprocess) {
+    public void getnewkyc(final Activity context, HashMap<String, String> headers, RequestBody body, final boolean isprocess) {
         if (isprocess){
             Utils.showProgressDialog(context,"");
         }
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().getnewkyc(headers,mobileno).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getnewkyc(headers,body).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                     // The dialog is hidden only if this call showed it. The failure path hides it
@@ -122,7 +122,7 @@ public class NewKycDmtPresenter extends BasePresenter<NewKycDmtView> {
                     if (retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
                         // The retry re-sends with the same headers and request body.
-                        getnewkyc(context, headers, mobileno, isprocess);
+                        getnewkyc(context, headers, body, isprocess);
 
                     }
                     else {

@@ -44,11 +44,11 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
      * Fetches the offline data asynchronously. When isprocess is true a progress dialog is shown,
      * and timeout retries show it again with the same flag.
      */
-    public void viewOffline(final Activity context, HashMap<String, String> headers, RequestBody mobileno, final boolean isprocess) {
+    public void viewOffline(final Activity context, HashMap<String, String> headers, RequestBody body, final boolean isprocess) {
         if (isprocess){
             Utils.showProgressDialog(context,"");
         }
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().viewOfflineService(headers,mobileno).enqueue(new Callback<OfflineMainModel>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().viewOfflineService(headers,body).enqueue(new Callback<OfflineMainModel>() {
             @Override
             public void onResponse(Call<OfflineMainModel> call, Response<OfflineMainModel> response) {
                 // Any response, even an error status, ends the timeout streak.
@@ -123,7 +123,7 @@ public class OfflinePresenter extends BasePresenter<OfflineView> {
                     if (retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
                         // The retry re-sends with the same headers and body.
-                        viewOffline(context, headers, mobileno, isprocess);
+                        viewOffline(context, headers, body, isprocess);
 
                     }
                     else {
