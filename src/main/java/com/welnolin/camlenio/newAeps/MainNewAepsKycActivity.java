@@ -489,6 +489,16 @@ public class MainNewAepsKycActivity extends AppCompatActivity implements View.On
     }
 
     private Location mLastLocation = null;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The tracker's location updates end with the screen.
+        if (gps != null) {
+            gps.stopUpdates();
+        }
+    }
+
     @Override
     public void onUserLocationChanged(Location location) {
         mLastLocation = location;

@@ -2,7 +2,6 @@ package com.welnolin.camlenio.utils;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -38,44 +37,6 @@ public class GPSTracker implements LocationListener {
     private final LocationManager locationManager;
     private boolean canGetLocation = false;
     private Location location;
-    private boolean watchingLifecycle = false;
-
-    // Removes the location updates once the owning activity is destroyed.
-    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks =
-            new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-                }
-
-                @Override
-                public void onActivityStarted(Activity a) {
-                }
-
-                @Override
-                public void onActivityResumed(Activity a) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity a) {
-                }
-
-                @Override
-                public void onActivityStopped(Activity a) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity a, Bundle outState) {
-                }
-
-                @Override
-                public void onActivityDestroyed(Activity a) {
-                    if (a == activity) {
-                        locationManager.removeUpdates(GPSTracker.this);
-                        a.getApplication().unregisterActivityLifecycleCallbacks(this);
-                        watchingLifecycle = false;
-                    }
-                }
-            };
 
     public GPSTracker(Activity activity, GPSTrackerInterface listener) {
         this.activity = activity;
@@ -92,10 +53,6 @@ public class GPSTracker implements LocationListener {
         boolean gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         boolean networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         canGetLocation = gpsEnabled || networkEnabled;
-        if (!watchingLifecycle) {
-            watchingLifecycle = true;
-            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        }
         try {
             if (networkEnabled) {
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER,
@@ -118,6 +75,13 @@ public class GPSTracker implements LocationListener {
             canGetLocation = false;
         }
         return location;
+    }
+
+    /**
+     * Stops the location updates that getLocation started.
+     */
+    public void stopUpdates() {
+        locationManager.removeUpdates(this);
     }
 
     /**
