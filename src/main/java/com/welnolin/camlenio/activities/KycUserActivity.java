@@ -103,7 +103,8 @@ public class KycUserActivity extends AppCompatActivity implements IUserKycView {
 
     /**
      * Sends the details as text parts and each picked file as a file part; what was not picked or
-     * can't be read is left out, and the server says what is missing. A form with no part at all can't be sent.
+     * can't be read is left out, and the server says what is missing. A form with no part at all
+     * can't be sent.
      */
     private void submitKyc() {
         if (fields.isEmpty() && pdfUri == null && photos[PAN] == null && photos[AADHAR_FRONT] == null
